@@ -1,0 +1,16 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * Codes start at 1, so use getValue(), never ordinal.
+ */
+enum class ActionCode private constructor(private val value: Int) {
+    OPEN_URL(1),
+    DIALOG_OPEN(2),
+    WEB_OPEN(3),
+    FAIL_OPEN(4),
+    DIALOG_FAIL_OPEN(5);
+
+    fun getValue(): Int {
+        return this.value
+    }
+}
