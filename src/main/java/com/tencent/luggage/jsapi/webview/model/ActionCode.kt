@@ -3,7 +3,7 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * Codes start at 1, so use getValue(), never ordinal.
  */
-enum class ActionCode private constructor(private val value: Int) {
+enum class ActionCode(private val value: Int) {
     OPEN_URL(1),
     DIALOG_OPEN(2),
     WEB_OPEN(3),

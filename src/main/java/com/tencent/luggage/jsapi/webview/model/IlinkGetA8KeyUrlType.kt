@@ -3,7 +3,7 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * The GetA8Key CGI's type name, appended to CgiWxaGetA8Key.CGI_BASE_URL, and its command id.
  */
-enum class IlinkGetA8KeyUrlType private constructor(private val typeName: String, private val cmdId: Int) {
+enum class IlinkGetA8KeyUrlType(private val typeName: String, private val cmdId: Int) {
     /** Both values are this project's own. */
     MAIN("geta8key", 1);
 
