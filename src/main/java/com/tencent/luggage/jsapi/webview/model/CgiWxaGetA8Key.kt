@@ -1,13 +1,12 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import DNJUi.Nrq_3.b1.OlSrg
 import com.tencent.luggage.login.TdiCgi
 
 /**
  * URL and command id both come from IlinkGetA8KeyUrlType.MAIN; a subclass overriding one should
  * keep the other matching.
  */
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, OlSrg>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     override fun getUrl(): String {
         return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
     }
